@@ -1,0 +1,37 @@
+package net.mcreator.deepdarkchaos.entity;
+
+import net.mcreator.deepdarkchaos.init.DeepdarkChaosModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Blaze;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SculkbossEntity extends Blaze {
+	public SculkbossEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DeepdarkChaosModEntities.SCULKBOSS.get(), world);
+	}
+
+	public SculkbossEntity(EntityType<SculkbossEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(DeepdarkChaosModEntities.SCULKBOSS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder m_32238_() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 500);
+		builder = builder.m_22268_(Attributes.f_22284_, 12);
+		builder = builder.m_22268_(Attributes.f_22281_, 15);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
+		return builder;
+	}
+}

@@ -1,0 +1,10 @@
+// A stand-in for the host (Minecraft 1.20.1 / Forge 47), not the host itself.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType TRANSLUCENT = new RenderType();
+
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
+	}
+}

@@ -1,0 +1,5 @@
+// A stand-in for the host (Minecraft 1.20.1 / Forge 47), not the host itself.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

@@ -1,0 +1,31 @@
+// A stand-in for the host (Minecraft 1.20.1 / Forge 47), not the host itself.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final int analogOutput;
+	private final Supplier<SoundEvent> sound;
+	private final int lengthInTicks;
+
+	public RecordItem(int analogOutput, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) {
+		super(properties);
+		this.analogOutput = analogOutput;
+		this.sound = sound;
+		this.lengthInTicks = lengthInTicks;
+	}
+
+	public int m_43049_() {
+		return analogOutput;
+	}
+
+	public SoundEvent m_43051_() {
+		return sound.get();
+	}
+
+	public int m_43036_() {
+		return lengthInTicks;
+	}
+}

@@ -1,0 +1,13 @@
+// A stand-in for the host (Minecraft 1.20.1 / Forge 47), not the host itself.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class FenceGateBlock extends Block {
+	public final WoodType type;
+
+	public FenceGateBlock(Properties properties, WoodType type) {
+		super(properties);
+		this.type = type;
+	}
+}

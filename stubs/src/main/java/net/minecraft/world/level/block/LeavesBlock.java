@@ -1,0 +1,8 @@
+// A stand-in for the host (Minecraft 1.20.1 / Forge 47), not the host itself.
+package net.minecraft.world.level.block;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// A stand-in for the host (Minecraft 1.20.1 / Forge 47), not the host itself.
+package net.minecraft.world.level.block.state.properties;
+
+public class WoodType {
+	public static final WoodType f_61830_ = new WoodType();
+}
