@@ -36,6 +36,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.ItemLike;
@@ -142,6 +143,8 @@ public class ModLoader {
 		System.out.println("Loaded mod " + modId + " from " + root.toUri());
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 			System.out.println("Registry " + registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().size() + " " + registry.getKeys());
+		List<ResourceLocation> blockItems = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof BlockItem).map(ForgeRegistries.ITEMS::getKey).toList();
+		System.out.println("Block items: " + blockItems.size() + " " + blockItems);
 		TABS.forEach((key, items) -> {
 			if (!items.isEmpty())
 				System.out.println("Tab " + key.m_135782_() + ": " + items.stream().map(i -> ForgeRegistries.ITEMS.getKey(i.m_5456_())).toList());
