@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	MONSTER, CREATURE, UNDERGROUND_WATER_CREATURE, MISC
+	MONSTER, UNDERGROUND_WATER_CREATURE, MISC
 }

@@ -4,7 +4,6 @@ package net.minecraft.client.model.geom;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
-import java.util.stream.Stream;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -26,10 +25,6 @@ public class ModelPart {
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
-	}
-
-	public Stream<ModelPart> m_171331_() {
-		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
 	}
 
 	/** Sends the eight corners of each box, moved by the part's offset, then draws the children. */
