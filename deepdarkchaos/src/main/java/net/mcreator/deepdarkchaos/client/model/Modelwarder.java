@@ -86,7 +86,7 @@ public class Modelwarder<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171423_(-1.0F, -7.0F, 0.0F, -1.5708F, 0.0F, -1.3526F));
 
 		bone.m_171599_("cube_r8",
-				CubeListBuilder.m_171558_().m_171514_(27, -1)
+				CubeListBuilder.m_171558_().m_171514_(27, 0)
 						.m_171488_(-2.5F, -0.8F, 0.0F, 10.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-3.0F, 2.0F, -2.0F, -1.5708F, 0.0F, -1.4835F));
 
