@@ -79,7 +79,7 @@ public class DeepdarkChaosModBlocks {
 	public static final RegistryObject<Block> WARDEN_STATUE = REGISTRY.register("warden_statue", () -> new WardenStatueBlock());
 	/**
 	 * This second wood set repeats the sculk wood set one for one. A new variant should add all
-	 * nine entries to stay consistent.
+	 * ten entries to stay consistent.
 	 */
 	public static final RegistryObject<Block> SOULS_WOOD = REGISTRY.register("souls_wood", () -> new SoulsWoodBlock());
 	public static final RegistryObject<Block> SOULS_LOG = REGISTRY.register("souls_log", () -> new SoulsLogBlock());

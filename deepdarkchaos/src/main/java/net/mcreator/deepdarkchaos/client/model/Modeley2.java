@@ -97,7 +97,7 @@ public class Modeley2<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Empty on purpose by effect: no part moves, so the scene is static regardless of entity or
+	 * Empty on purpose: no part moves, so the scene is static regardless of entity or
 	 * age.
 	 */
 	@Override

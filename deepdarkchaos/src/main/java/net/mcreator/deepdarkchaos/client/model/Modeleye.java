@@ -33,7 +33,7 @@ public class Modeleye<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Two mirrored parts, each a 9-unit cube with seven 2 by 11 by 2 strands hanging below it.
+	 * Two mirrored parts, each a 9-unit cube with six 2 by 11 by 2 strands hanging below it.
 	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();

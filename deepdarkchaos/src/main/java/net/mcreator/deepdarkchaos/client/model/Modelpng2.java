@@ -62,8 +62,8 @@ public class Modelpng2<T extends Entity> extends EntityModel<T> {
 		bone.m_171599_("cube_r4",
 				CubeListBuilder.m_171558_().m_171514_(24, 23).m_171488_(-4.5F, -1.0F, -2.0F, 10.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -1.4399F));
 
-		// cube_r5 through cube_r15 are first turned -90 degrees about x. Only their z angles
-		// differ, which fans the thin strips around the root.
+		// cube_r5 through cube_r15, all but cube_r13, are first turned -90 degrees about x. Their
+		// z angles differ, which fans the thin strips around the root.
 		bone.m_171599_("cube_r5",
 				CubeListBuilder.m_171558_().m_171514_(31, 1).m_171488_(-0.5F, -0.8F, 1.0F, 5.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.0F, -9.0F, 0.0F, -1.5708F, 0.0F, 1.5272F));
 
